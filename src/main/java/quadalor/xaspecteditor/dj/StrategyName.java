@@ -1,0 +1,64 @@
+package quadalor.xaspecteditor.dj;
+
+import edu.neu.ccs.demeter.Ident;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+
+/**
+ * Wraps the identifier a strategy is declared under; SVisitor quotes it in error messages.
+ */
+@SuppressWarnings("all")
+class StrategyName {
+  protected Ident name;
+
+  public Ident get_name() {
+    return name;
+  }
+
+  public void set_name(Ident new_name) {
+    name = new_name;
+  }
+
+  public StrategyName() {
+  }
+
+  public StrategyName(final Ident name) {
+    set_name(name);
+  }
+
+  public static StrategyName parse(Reader in) throws ParseException {
+    return new Parser(in)._StrategyName();
+  }
+
+  public static StrategyName parse(InputStream in) throws ParseException {
+    return new Parser(in)._StrategyName();
+  }
+
+  public static StrategyName parse(String s) {
+    try {
+      return parse(new StringReader(s));
+    } catch (ParseException e) {
+      throw new RuntimeException(e.toString());
+    }
+  }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+    _v_.before(this);
+  }
+
+  void universal_trv0_aft(UniversalVisitor _v_) {
+    _v_.after(this);
+  }
+
+  /**
+   * name is an Ident leaf, so only its before and after hooks fire between this node's own.
+   */
+  void universal_trv0(UniversalVisitor _v_) {
+    universal_trv0_bef(_v_);
+    _v_.before_name(this, name);
+    _v_.after_name(this, name);
+    universal_trv0_aft(_v_);
+  }
+}

@@ -1,0 +1,65 @@
+package quadalor.xaspecteditor.view;
+
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Color;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.part.ViewPart;
+
+/**
+ * This is a class for creating a view for xaspect
+ */
+public class XView extends ViewPart {
+
+    private Text text;
+
+    /**
+     * This creates the control that is rendered when created
+     */
+    @Override
+
+    public void createPartControl(final Composite parent) {
+
+        text = new Text(parent, SWT.READ_ONLY | SWT.V_SCROLL);
+
+        // Starts the view empty in black; refresh needs text to be created first.
+        refresh("", 0, 0, 0);
+
+    }
+
+    /**
+     * This sets the focus of the text window
+     */
+    @Override
+
+    public void setFocus() {
+        text.setFocus();
+    }
+
+    /**
+     * This refreshes the window with the newest text and color
+     *
+     * @param newText
+     *            is the new text for the text and text window
+     * @param r
+     *            is for the rgb red value of the color
+     * @param g
+     *            is for the rgb green value of the color
+     * @param b
+     *            is for the rgb blue value of the color
+     */
+
+    public void refresh(final String newText, final int r, final int g,
+            final int b) {
+
+        // A new Color is made on every refresh and never disposed; Display.getCurrent() is null
+        // off the UI thread, so refresh must run on the UI thread.
+        text.setForeground(new Color(Display.getCurrent(), r, g, b));
+
+        // Replaces all previous text rather than appending.
+        text.setText(newText);
+
+    }
+
+}
