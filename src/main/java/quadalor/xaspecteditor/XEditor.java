@@ -65,13 +65,12 @@ public class XEditor extends TextEditor {
 				xview.refresh("Selector tracing active...", 0,
 						0, 200);
 
-				// getCursorPosition is split at the colon into a 1-based "line : column" pair; for
-				// example "12 : 5" gives line 11 and column 4, both 0-based.
+				// getCursorPosition is split at the colons of its 1-based "line : column : offset"; for
+				// example "12 : 5 : 230" gives line 11 and column 4, both 0-based.
 				int line = new Integer(getCursorPosition().substring(0,
 						getCursorPosition().indexOf(":")).trim())
 						.intValue() - 1;
-				int column = new Integer(getCursorPosition().substring(
-						getCursorPosition().indexOf(":") + 2).trim()).intValue() - 1;
+				int column = new Integer(getCursorPosition().split(":")[1].trim()).intValue() - 1;
 				identifyLine(line, column);
 			}
 		} catch (Exception e) {

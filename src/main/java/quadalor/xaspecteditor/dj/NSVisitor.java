@@ -82,13 +82,13 @@ class NSVisitor extends UniversalVisitor {
     			last = ((Ident)e2.nextElement()).toString();
     		}
     		target = last;
-    		// Messages are concatenated without a separator. If errors starts as null, the text
-    		// begins with "null". cdname must be non-null here, or toString throws.
+    		// Each message ends its line. If errors starts as null, the text begins with "null".
+    		// cdname must be non-null here, or toString throws.
     		if (!cg.definesClass(target)){
     		  	set_errors(
 					errors + "NODE SET DEFINITION ERROR: Class \"" +
 					target + "\" not defined in ClassDictionary \"" + 
-					cdname.toString() + "\"."
+					cdname.toString() + "\".\n"
 				);
     		}
     	}
