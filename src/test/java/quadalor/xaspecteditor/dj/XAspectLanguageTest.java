@@ -32,14 +32,18 @@ public class XAspectLanguageTest {
                 + "}\n";
     }
 
-    static final String SAMPLE = DICTIONARY + traversal(
+    public static final String SAMPLE = DICTIONARY + traversal(
             "  declare strategy: Riders : \"from BusRoute via Bus to Person\";\n"
             + "  declare node set: Stops : {BusStop, Bus};\n");
 
-    static final String RIDERS = "-> BusRoute,buses,BusList\n"
+    public static final String RIDERS = "-> BusRoute,buses,BusList\n"
             + "~> BusList,Bus\n"
             + "-> Bus,passengers,PersonList\n"
             + "~> PersonList,Person\n";
+
+    public static final String ALL_EDGES = "-> BusRoute,buses,BusList\n-> BusRoute,stops,BusStopList\n"
+            + "~> BusList,Bus\n-> Bus,passengers,PersonList\n~> BusStopList,BusStop\n"
+            + "-> BusStop,waiting,PersonList\n~> PersonList,Person\n-> Person,name,Ident\n";
 
     /** Records the names that a walk of the tree meets. */
     static class NameVisitor extends UniversalVisitor {
@@ -120,9 +124,7 @@ public class XAspectLanguageTest {
         assertEquals("-> BusRoute,stops,BusStopList\n~> BusStopList,BusStop\n"
                 + "-> BusStop,waiting,PersonList\n~> PersonList,Person\n",
                 XAspectLanguage.traceStrategy(SAMPLE, "BusCD", "from BusRoute bypassing Bus to Person").get(0));
-        assertEquals("-> BusRoute,buses,BusList\n-> BusRoute,stops,BusStopList\n~> BusList,Bus\n"
-                + "-> Bus,passengers,PersonList\n~> BusStopList,BusStop\n-> BusStop,waiting,PersonList\n"
-                + "~> PersonList,Person\n-> Person,name,Ident\n",
+        assertEquals(ALL_EDGES,
                 XAspectLanguage.traceStrategy(SAMPLE, "BusCD", "from * to *").get(0));
     }
 
