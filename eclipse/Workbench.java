@@ -68,7 +68,13 @@ public class Workbench {
                 list.append("@4:start");
             }
         }
+        // A fresh configuration each time, so no extension of a bundle from an earlier start stays.
         File configuration = new File(DIR, "configuration");
+        if (configuration.exists()) {
+            try (var files = Files.walk(configuration.toPath())) {
+                files.sorted(java.util.Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+            }
+        }
         configuration.mkdirs();
         Files.writeString(new File(configuration, "config.ini").toPath(),
                 "osgi.bundles=" + list + "\n"
