@@ -32,32 +32,32 @@ public class TraversalGraph {
             }
         }
         int last = stages.size() - 1;
-        // A state is "stage node": the node a path has reached and how many stages it passed.
-        Set<String> reached = new LinkedHashSet<>();
-        Set<String> complete = new HashSet<>();
+        // A path's state is the node it has reached and how many stages it has passed.
+        record State(int stage, String node) {}
+        record Move(State from, ClassGraph.Edge edge, State to) {}
+        Set<State> reached = new LinkedHashSet<>();
+        Set<State> complete = new HashSet<>();
         for (ClassGraph.Edge e : cg.getEdges()) {
             for (String node : List.of(e.source, e.target)) {
                 if (matches(s.source, node)) {
-                    reached.add(state(stages, 1, node));
+                    reached.add(new State(passed(stages, 1, node), node));
                 }
             }
         }
-        List<Object[]> moves = new ArrayList<>();
-        for (List<String> todo = new ArrayList<>(reached); !todo.isEmpty(); ) {
-            String from = todo.remove(todo.size() - 1);
-            int stage = Integer.parseInt(from.substring(0, from.indexOf(' ')));
-            String node = from.substring(from.indexOf(' ') + 1);
-            if (stage > last && matches(s.target, node)) {
+        List<Move> moves = new ArrayList<>();
+        for (List<State> todo = new ArrayList<>(reached); !todo.isEmpty(); ) {
+            State from = todo.remove(todo.size() - 1);
+            if (from.stage() > last && matches(s.target, from.node())) {
                 complete.add(from);
                 if (s.stop) {
                     continue;
                 }
             }
-            for (Object o : cg.getOutgoingEdges(node)) {
+            for (Object o : cg.getOutgoingEdges(from.node())) {
                 ClassGraph.Edge e = (ClassGraph.Edge) o;
                 if (!s.bypassing.contains(e.target)) {
-                    String to = state(stages, stage, e.target);
-                    moves.add(new Object[] {from, e, to});
+                    State to = new State(passed(stages, from.stage(), e.target), e.target);
+                    moves.add(new Move(from, e, to));
                     if (reached.add(to)) {
                         todo.add(to);
                     }
@@ -67,18 +67,19 @@ public class TraversalGraph {
         if (complete.isEmpty()) {
             throw new IllegalArgumentException("No path in the class graph satisfies \"" + s + "\".");
         }
+        // Every state from which a complete state can be reached is complete too.
         for (boolean grown = true; grown; ) {
             grown = false;
-            for (Object[] move : moves) {
-                if (complete.contains(move[2]) && complete.add((String) move[0])) {
+            for (Move move : moves) {
+                if (complete.contains(move.to()) && complete.add(move.from())) {
                     grown = true;
                 }
             }
         }
         Set<ClassGraph.Edge> taken = new HashSet<>();
-        for (Object[] move : moves) {
-            if (complete.contains(move[2])) {
-                taken.add((ClassGraph.Edge) move[1]);
+        for (Move move : moves) {
+            if (complete.contains(move.to())) {
+                taken.add(move.edge());
             }
         }
         for (ClassGraph.Edge e : cg.getEdges()) {
@@ -92,12 +93,12 @@ public class TraversalGraph {
         return pattern.equals("*") || pattern.equals(node);
     }
 
-    /** Passes, from stage on, each stage class that node is, in order. */
-    private static String state(List<String> stages, int stage, String node) {
+    /** The stage a path reaches at node: from stage on, it passes each stage class that node is. */
+    private static int passed(List<String> stages, int stage, String node) {
         while (stage < stages.size() && matches(stages.get(stage), node)) {
             stage++;
         }
-        return stage + " " + node;
+        return stage;
     }
 
     /** One edge a line, in the class dictionary's order. */
