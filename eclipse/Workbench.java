@@ -123,19 +123,15 @@ public class Workbench {
 
     /** Merges the Batik CSS jars into the bundle org.apache.batik.css that e4.ui.css.core requires. */
     static File batikBundle(List<File> jars, File out) throws IOException {
-        Set<String> names = new TreeSet<>();
-        File merged = new File(out.getPath() + ".tmp");
-        try (JarOutputStream jout = new JarOutputStream(new FileOutputStream(merged))) {
-            for (File jar : jars) {
-                try (JarFile in = new JarFile(jar)) {
-                    copyEntries(in, jout, names);
-                }
-            }
-        }
         Set<String> packages = new TreeSet<>();
-        for (String name : names) {
-            if (name.endsWith(".class") && name.contains("/")) {
-                packages.add(name.substring(0, name.lastIndexOf('/')).replace('/', '.') + ";version=\"1.16.0\"");
+        for (File jar : jars) {
+            try (JarFile in = new JarFile(jar)) {
+                for (JarEntry entry : java.util.Collections.list(in.entries())) {
+                    String name = entry.getName();
+                    if (name.endsWith(".class") && name.contains("/")) {
+                        packages.add(name.substring(0, name.lastIndexOf('/')).replace('/', '.') + ";version=\"1.16.0\"");
+                    }
+                }
             }
         }
         Manifest manifest = new Manifest();
@@ -147,11 +143,14 @@ public class Workbench {
         main.putValue("Require-Bundle", "org.w3c.css.sac");
         main.putValue("Export-Package", String.join(",", packages));
         main.putValue("DynamicImport-Package", "*");
-        try (JarFile in = new JarFile(merged);
-                JarOutputStream jout = new JarOutputStream(new FileOutputStream(out), manifest)) {
-            copyEntries(in, jout, new TreeSet<>());
+        try (JarOutputStream jout = new JarOutputStream(new FileOutputStream(out), manifest)) {
+            Set<String> done = new TreeSet<>();
+            for (File jar : jars) {
+                try (JarFile in = new JarFile(jar)) {
+                    copyEntries(in, jout, done);
+                }
+            }
         }
-        merged.delete();
         return out;
     }
 
