@@ -26,7 +26,8 @@ public class XSourceViewerConfigTest {
         try {
             SourceViewer viewer = new SourceViewer(shell, null, SWT.NONE);
             viewer.configure(new XSourceViewerConfig());
-            viewer.setDocument(new Document(XAspectLanguageTest.SAMPLE.replace("to Person", "to-stop Person")));
+            viewer.setDocument(new Document(XAspectLanguageTest.SAMPLE.replace("to Person", "to-stop Person")
+                    .replace("<name>", "<advisor>")));
             StyledText text = viewer.getTextWidget();
 
             Color cdword = colour(text, "aspect");
@@ -52,6 +53,7 @@ public class XSourceViewerConfigTest {
                 assertEquals(sword, text.getStyleRangeAtOffset(i).foreground);
             }
             assertNull(colour(text, "BusRoute"));
+            assertNull(colour(text, "or> Ident")); // the keyword "or" at the end of "advisor"
         } finally {
             shell.dispose();
         }

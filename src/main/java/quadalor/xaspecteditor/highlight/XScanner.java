@@ -15,7 +15,7 @@ import org.eclipse.swt.graphics.Color;
 public class XScanner extends RuleBasedScanner implements IXAspectKeys {
 
 	/**
-	 * This builds the word and punctuation rules
+	 * This builds the word and punctuation rules, then a rule for all other words
 	 */
 	public XScanner() {
 		XWordRule words = new XWordRule();
@@ -24,7 +24,9 @@ public class XScanner extends RuleBasedScanner implements IXAspectKeys {
 		addWords(words, nswords, new Color(0, 128, 0));
 		XPunctuationRule punctuationRule = new XPunctuationRule();
 		addWords(punctuationRule, punctuation, new Color(192, 96, 0));
-		setRules(new IRule[] { words, punctuationRule });
+		// Any other word is read whole and left plain, so no keyword is matched inside a name
+		WordRule otherWords = new WordRule(new XWordDetector(), new Token(null));
+		setRules(new IRule[] { words, punctuationRule, otherWords });
 	}
 
 	private static void addWords(WordRule rule, String[] words, Color color) {
