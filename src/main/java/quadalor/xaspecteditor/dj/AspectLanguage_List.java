@@ -17,6 +17,7 @@ class AspectLanguage_List implements Enumeration {
     /* first - set method */
     public void set_first(Nonempty_AspectLanguage_List new_first) {
         first = new_first;
+        tail = null;
     }
 
     /* constructor */

@@ -15,7 +15,7 @@ class ClassName_BCList implements java.util.Enumeration
 	public Nonempty_ClassName_BCList get_first() { 
 		return first; }
 	public void set_first(Nonempty_ClassName_BCList new_first) { 
-		first = new_first; }
+		first = new_first; tail = null; }
 	public ClassName_BCList() { }
 	public ClassName_BCList(
 		Nonempty_ClassName_BCList first) {
@@ -51,9 +51,11 @@ class ClassName_BCList implements java.util.Enumeration
 	void universal_trv0(
 	UniversalVisitor _v_) {
 		this.universal_trv0_bef(_v_);
+		if (first != null) {
 		_v_.before_first(this, first);
 		first.universal_trv0(_v_);
 		_v_.after_first(this, first);
+		}
 		this.universal_trv0_aft(_v_);
 	}
 	/**

@@ -32,7 +32,7 @@ class Name implements Enumeration {
 
 
 		public Nonempty_Name get_first ()  { return first; }
-		public void set_first(Nonempty_Name new_first) { this.first = new_first;  }
+		public void set_first(Nonempty_Name new_first) { this.first = new_first; tail = null; }
 
 	/**
 	 * Appends in O(1) once tail is known. checktail finds the tail the first time, for lists built
@@ -98,8 +98,7 @@ class Name implements Enumeration {
 	}
 		
 	/**
-	 * Rebuilds tail by walking from first only when tail is unset. After set_first replaces the
-	 * chain, a stale tail is still used.
+	 * Rebuilds tail by walking from first only when tail is unset, as it is after set_first.
 	 */
 	private void checktail () {
 		if ( tail == null && first != null) {
@@ -125,10 +124,11 @@ class Name implements Enumeration {
 	void universal_trv0_aft(UniversalVisitor _v_) { _v_.after(this); }
 	void universal_trv0(UniversalVisitor _v_) {
 		universal_trv0_bef(_v_);
+		if ( first != null ) {
 		_v_.before_first ( this, first );
-		// Assumes first is non-null. An empty Name throws here during traversal.
 		first.universal_trv0(_v_);
 		_v_.after_first ( this, first );
+		}
 		universal_trv0_aft(_v_);
 	}
 

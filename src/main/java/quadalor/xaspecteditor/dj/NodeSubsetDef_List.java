@@ -30,7 +30,7 @@ class NodeSubsetDef_List implements Enumeration {
 
 
 		public Nonempty_NodeSubsetDef_List get_first ()  { return first; }
-		public void set_first(Nonempty_NodeSubsetDef_List new_first) { this.first = new_first;  }
+		public void set_first(Nonempty_NodeSubsetDef_List new_first) { this.first = new_first; tail = null; }
 
 	/**
 	 * Appends at the tail. The first append to a prebuilt chain walks it once through checktail.
@@ -87,7 +87,7 @@ class NodeSubsetDef_List implements Enumeration {
 	}
 		
 	/**
-	 * Only runs when tail is null. Replacing the chain with set_first does not reset tail.
+	 * Only runs when tail is null, as it is after set_first replaces the chain.
 	 */
 	private void checktail () {
 		if ( tail == null && first != null) {

@@ -30,7 +30,7 @@ class NodeSubsetExpression_PCList implements Enumeration {
 
 
 		public Nonempty_NodeSubsetExpression_PCList get_first ()  { return first; }
-		public void set_first(Nonempty_NodeSubsetExpression_PCList new_first) { this.first = new_first;  }
+		public void set_first(Nonempty_NodeSubsetExpression_PCList new_first) { this.first = new_first; tail = null; }
 
 	/**
 	 * O(1) append after the tail is located once by checktail.
@@ -113,10 +113,11 @@ class NodeSubsetExpression_PCList implements Enumeration {
 	void universal_trv0_aft(UniversalVisitor _v_) { _v_.after(this); }
 	void universal_trv0(UniversalVisitor _v_) {
 		universal_trv0_bef(_v_);
+	if ( first != null ) {
 		_v_.before_first ( this, first );
-		// Traversal requires a non-empty list. A null first throws NullPointerException.
 		first.universal_trv0(_v_);
 		_v_.after_first ( this, first );
+	}
 		universal_trv0_aft(_v_);
 	}
 

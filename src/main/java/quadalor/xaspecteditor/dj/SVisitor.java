@@ -67,8 +67,8 @@ class SVisitor extends UniversalVisitor {
    */
   public void before(StrategyDef host) {
 
-    Strategy s = Strategy.fromString(host.get_strategyexpr().get_strategy());
     try {
+      Strategy s = Strategy.fromString(host.get_strategyexpr().get_strategy());
       new TraversalGraph(s.toSimpleStrategy(), cg);
     }
     catch (Exception e) { 

@@ -68,9 +68,13 @@ class SelVisitor extends UniversalVisitor {
 
   public void before(SelectorL host) {
 
-    // An unknown dictionary name gives index -1, and elementAt(-1) throws rather than returning
-    // null.
-    ClassGraph cg = (ClassGraph)cgs.elementAt(names.indexOf(host.get_classdictionaryname().get_name().toString()));
+    // An unknown dictionary name gives index -1: it is reported, and this selector is not checked.
+    int index = names.indexOf(host.get_classdictionaryname().get_name().toString());
+    if (index == -1) {
+      set_errors(errors + "SELECTOR DEFINITION ERROR: ClassDictionary \"" + host.get_classdictionaryname().get_name().toString() + "\" not defined.\n");
+      return;
+    }
+    ClassGraph cg = (ClassGraph)cgs.elementAt(index);
 
     StrategyDef_List sdeflist = host.get_strategydef_list();
     // Each selector gets a fresh visitor starting from "", so its messages are appended to errors

@@ -22,6 +22,7 @@ class StrategyDef_List implements java.util.Enumeration {
 
   public void set_first(Nonempty_StrategyDef_List new_first) {
     first = new_first;
+    tail = null;
   }
 
   public StrategyDef_List() {

@@ -14,6 +14,8 @@ public class XView extends ViewPart {
 
     private Text text;
 
+    private Color color;
+
     /**
      * This creates the control that is rendered when created
      */
@@ -53,13 +55,27 @@ public class XView extends ViewPart {
     public void refresh(final String newText, final int r, final int g,
             final int b) {
 
-        // A new Color is made on every refresh and never disposed; Display.getCurrent() is null
-        // off the UI thread, so refresh must run on the UI thread.
-        text.setForeground(new Color(Display.getCurrent(), r, g, b));
+        // Each refresh makes a new Color and disposes the one it replaces; Display.getCurrent() is
+        // null off the UI thread, so refresh must run on the UI thread.
+        Color old = color;
+        color = new Color(Display.getCurrent(), r, g, b);
+        text.setForeground(color);
+        if (old != null)
+            old.dispose();
 
         // Replaces all previous text rather than appending.
         text.setText(newText);
 
+    }
+
+    /**
+     * This releases the text color with the view
+     */
+    @Override
+    public void dispose() {
+        if (color != null)
+            color.dispose();
+        super.dispose();
     }
 
 }

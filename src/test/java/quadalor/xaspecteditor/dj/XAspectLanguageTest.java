@@ -95,6 +95,15 @@ public class XAspectLanguageTest {
     }
 
     @Test
+    public void walksEmptyLists() {
+        NameVisitor v = new NameVisitor();
+        new ClassNameSet(new ClassName_BCList()).universal_trv0(v);
+        new BCompound(new Union(), new NodeSubsetExpression_PCList()).universal_trv0(v);
+        new ClassName(new Name()).universal_trv0(v);
+        assertEquals("[class names, or]", v.names.toString());
+    }
+
+    @Test
     public void aSyntaxErrorNamesItsLineAndTheExpectedTokens() {
         try {
             XAspectLanguage.parse(new StringReader(DICTIONARY + traversal(
@@ -149,6 +158,18 @@ public class XAspectLanguageTest {
                 + "Class \"Taxi\" is not defined in the class graph.\n";
         assertEquals(strategy + "Class \"Taxi\" is not defined in the class graph.", trace.get(0));
         assertEquals(strategy, trace.get(1));
+
+        trace = XAspectLanguage.traceStrategy(SAMPLE.replace("via Bus to Person", "via Bus"),
+                "BusCD", "from BusRoute via Bus to Person");
+        strategy = "STRATEGY DEFINITION ERROR: (in \"Riders\")\n"
+                + "Strategy \"from BusRoute via Bus\": expected to or to-stop\n";
+        assertEquals(strategy + RIDERS, trace.get(0));
+
+        trace = XAspectLanguage.traceStrategy(SAMPLE + traversal("").replace("BusCD", "TaxiCD"),
+                "BusCD", "from BusRoute via Bus to Person");
+        String selector = "SELECTOR DEFINITION ERROR: ClassDictionary \"TaxiCD\" not defined.\n";
+        assertEquals(selector + RIDERS, trace.get(0));
+        assertEquals(selector, trace.get(1));
 
         trace = XAspectLanguage.traceStrategy(SAMPLE, "BusCD", "from Person to BusRoute");
         assertEquals("No path in the class graph satisfies \"from Person to BusRoute\".", trace.get(0));
