@@ -69,9 +69,10 @@ class SelVisitor extends UniversalVisitor {
   public void before(SelectorL host) {
 
     // An unknown dictionary name gives index -1: it is reported, and this selector is not checked.
-    int index = names.indexOf(host.get_classdictionaryname().get_name().toString());
+    String cdname = host.get_classdictionaryname().get_name().toString();
+    int index = names.indexOf(cdname);
     if (index == -1) {
-      set_errors(errors + "SELECTOR DEFINITION ERROR: ClassDictionary \"" + host.get_classdictionaryname().get_name().toString() + "\" not defined.\n");
+      set_errors(errors + "SELECTOR DEFINITION ERROR: ClassDictionary \"" + cdname + "\" not defined.\n");
       return;
     }
     ClassGraph cg = (ClassGraph)cgs.elementAt(index);
@@ -86,7 +87,7 @@ class SelVisitor extends UniversalVisitor {
     NodeSubsetDef_List nodesubsetdeflist = host.get_nodesubsetdef_list();
     // The dictionary name is passed as text along with the graph so node subset errors can refer
     // to it.
-    NSVisitor v2 = new NSVisitor(host.get_classdictionaryname().get_name().toString(), cg, "");
+    NSVisitor v2 = new NSVisitor(cdname, cg, "");
     nodesubsetdeflist.universal_trv0(v2);
     set_errors(errors + v2.get_errors());
     
