@@ -67,10 +67,9 @@ public class XEditor extends TextEditor {
 
 				// getCursorPosition is split at the colons of its 1-based "line : column : offset"; for
 				// example "12 : 5 : 230" gives line 11 and column 4, both 0-based.
-				int line = new Integer(getCursorPosition().substring(0,
-						getCursorPosition().indexOf(":")).trim())
-						.intValue() - 1;
-				int column = new Integer(getCursorPosition().split(":")[1].trim()).intValue() - 1;
+				int line = Integer.parseInt(getCursorPosition().substring(0,
+						getCursorPosition().indexOf(":")).trim()) - 1;
+				int column = Integer.parseInt(getCursorPosition().split(":")[1].trim()) - 1;
 				identifyLine(line, column);
 			}
 		} catch (Exception e) {
@@ -104,20 +103,20 @@ public class XEditor extends TextEditor {
 	void identifyLine(int line, int column) {
 		// A getLine failure returns null, which throws here and is caught by the handler in
 		// handleCursorPositionChanged.
-		String string = getLine(line).trim();
-		if (!string.startsWith("declare"))
+		String declaration = getLine(line).trim();
+		if (!declaration.startsWith("declare"))
 			return;
 
 		// Only the keyword part before the first colon decides the kind; a declare line without a
 		// colon throws here.
-		String substring = string.substring(0, string.indexOf(":"));
-		if (substring.endsWith("set")) {
+		String keywords = declaration.substring(0, declaration.indexOf(":"));
+		if (keywords.endsWith("set")) {
 			// The set and strategy branches are independent, so a keyword ending in both would
 			// trace twice.
 			String cd = getClassDictionaryName(line);
 			this.showTrace(traceNodeSet(line, cd));
 		}
-		if (substring.endsWith("strategy")) {
+		if (keywords.endsWith("strategy")) {
 			String cd = getClassDictionaryName(line);
 			this.showTrace(traceStrategy(line, cd));
 		}
@@ -137,14 +136,13 @@ public class XEditor extends TextEditor {
 	Vector traceStrategy(int line, String cd) {
 		String contents = getDocumentProvider().getDocument(getEditorInput())
 				.get();
-		String name = new StringBuffer("Tracing Strategy ")
-				.append(this.getName(line)).append(":").toString();
+		String name = "Tracing Strategy " + this.getName(line) + ":";
 		String strategy = getStrategy(line);
 		// The returned vector gets the title appended last, and showTrace reads index 2 as that
 		// title, so the library result must have exactly two elements.
-		Vector returnVal = XAspectLanguage.traceStrategy(contents, cd, strategy);
-		returnVal.add(name);
-		return returnVal;
+		Vector trace = XAspectLanguage.traceStrategy(contents, cd, strategy);
+		trace.add(name);
+		return trace;
 	}
 
 	/**
@@ -196,14 +194,13 @@ public class XEditor extends TextEditor {
 	Vector traceNodeSet(int line, String cd) {
 		String contents = getDocumentProvider().getDocument(getEditorInput())
 				.get();
-		String name = new StringBuffer("Tracing Node Set ")
-				.append(this.getName(line)).append(":").toString();
+		String name = "Tracing Node Set " + this.getName(line) + ":";
 		// The parsed node set is discarded, and every node set is traced as "from * to *".
 		this.getNodeSet(line);
-		Vector returnVal = XAspectLanguage.traceStrategy(contents, cd,
+		Vector trace = XAspectLanguage.traceStrategy(contents, cd,
 				"from * to *");
-		returnVal.add(name);
-		return returnVal;
+		trace.add(name);
+		return trace;
 	}
 
 	/**
@@ -277,24 +274,22 @@ public class XEditor extends TextEditor {
 	 * @return String the classdictionary in scope on line
 	 */
 	String getClassDictionaryName(int line) {
-		String string = "";
-		String returnVal = null;
+		String keywords = "";
 		int index = 0;
 		// The search only scans downward: the dictionary in scope is the first "declare ...
 		// dictionary" line below the given one. If none exists, getLine returns null and trim
 		// throws.
-		while (!(string.startsWith("declare") && string.endsWith("dictionary"))) {
+		while (!(keywords.startsWith("declare") && keywords.endsWith("dictionary"))) {
 			line++;
-			string = getLine(line).trim();
-			index = string.indexOf(":");
+			keywords = getLine(line).trim();
+			index = keywords.indexOf(":");
 			if (index != -1)
-				string = getLine(line).trim().substring(0, index);
+				keywords = getLine(line).trim().substring(0, index);
 		}
 		// index still holds the colon position from the matching line, so the name runs from there
 		// up to the first semicolon; a missing semicolon throws.
-		returnVal = getLine(line).trim().substring(index + 1,
+		return getLine(line).trim().substring(index + 1,
 				getLine(line).trim().indexOf(";")).trim();
-		return returnVal;
 	}
 
 	/**
@@ -307,10 +302,8 @@ public class XEditor extends TextEditor {
 	void showTrace(Vector trace) {
 		// The title at index 2 comes first, followed by a blank line and the trace text at index
 		// 0.
-		String string = new StringBuffer(
-				String.valueOf(trace.elementAt(2).toString())).append("\n\n")
-				.append(trace.elementAt(0).toString()).toString();
-		xview.refresh(string, 0, 0, 200);
+		String text = trace.elementAt(2) + "\n\n" + trace.elementAt(0);
+		xview.refresh(text, 0, 0, 200);
 
 	}
 	

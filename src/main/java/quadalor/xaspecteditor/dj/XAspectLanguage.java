@@ -57,7 +57,7 @@ public class XAspectLanguage {
      * reason no traversal graph could be built; element 1 is the errors alone, "" for a clean file.
      */
     public static Vector traceStrategy(String contents, String cd, String strategy) {
-        Vector returnVal = new Vector();
+        Vector trace = new Vector();
         String errors = "";
         try {
             XAspectLanguage xal = parse(new StringReader(contents));
@@ -67,12 +67,12 @@ public class XAspectLanguage {
             xal.universal_trv0(selvisitor);
             errors = cdvisitor.get_errors() + selvisitor.get_errors();
             ClassGraph cg = (ClassGraph) cdvisitor.get_cgs().elementAt(cdvisitor.get_names().indexOf(cd));
-            returnVal.add(errors + new TraversalGraph(Strategy.fromString(strategy).toSimpleStrategy(), cg));
+            trace.add(errors + new TraversalGraph(Strategy.fromString(strategy).toSimpleStrategy(), cg));
         } catch (Exception e) {
-            returnVal.add(errors + e.getMessage());
+            trace.add(errors + e.getMessage());
         }
-        returnVal.add(errors);
-        return returnVal;
+        trace.add(errors);
+        return trace;
     }
 
     /* DJ-Visitor Support */
