@@ -32,8 +32,7 @@ class XPunctuationRule extends WordRule {
 	public IToken evaluate(final ICharacterScanner scanner) {
 		// The scanner is rewound by WordRule when the result is undefined, so other rules can
 		// still try this text.
-		IToken token = super.evaluate(scanner);
-		return token;
+		return super.evaluate(scanner);
 	}
 
 }

@@ -31,8 +31,7 @@ class XWordRule extends WordRule {
 	 */
 	public IToken evaluate(final ICharacterScanner scanner) {
 		// Pass-through to WordRule; callers get exactly its token and scanner position.
-		IToken token = super.evaluate(scanner);
-		return token;
+		return super.evaluate(scanner);
 	}
 
 }
