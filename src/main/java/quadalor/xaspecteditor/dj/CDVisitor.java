@@ -88,7 +88,7 @@ class CDVisitor extends UniversalVisitor {
     /* ADDED METHODS FOR CLASS GRAPH CREATION */
     public void before (ClassDictionaryL host) {
         // names, cgs and errors must be set before traversal. A null errors value is rendered as
-        // the text "null" by String.valueOf.
+        // the text "null".
         ClassGraph cg = ClassGraph.fromString(host.get_classdict().get_cdtext().toString());
         CDefVisitor cdefvisitor = new CDefVisitor(cg, host.get_classdictionaryname().get_name(),"");
         // Each class definition is checked against this one graph, and the messages are collected
@@ -97,7 +97,7 @@ class CDVisitor extends UniversalVisitor {
         names.add(host.get_classdictionaryname().get_name().toString());
         cgs.add(cg);
         // The messages append, so errors from several dictionaries concatenate in traversal order.
-        this.set_errors(new StringBuffer(String.valueOf(this.errors)).append(cdefvisitor.get_errors()).toString());
+        this.set_errors(this.errors + cdefvisitor.get_errors());
 
     }
 

@@ -81,7 +81,7 @@ class CDefVisitor extends ClassDefVisitor {
     /* ADDED METHODS FOR CLASS DEFINITION CHECKING */
     public void before (ClassDef host) {
         Vector edges = null;
-        Object target = null;
+        String target = null;
         try {
             // If the edge lookup fails, the message is printed and edges stays null, so the loop
             // below throws NullPointerException.
@@ -90,13 +90,11 @@ class CDefVisitor extends ClassDefVisitor {
 
         for (Enumeration e = edges.elements() ; e.hasMoreElements() ;) {
             target = ((EdgeI)e.nextElement()).getTarget().toString();
-            if (!this.cg.definesClass(target.toString())) {
+            if (!this.cg.definesClass(target)) {
                 // Starting from an empty errors string keeps the output clean; a null errors value
                 // yields a leading "null".
-                this.set_errors(new StringBuffer(String.valueOf(errors)).
-                                append("CLASS DICTIONARY DEFINITION ERROR: Class \"").append(target.toString()).
-                                append("\" not defined in ClassDictionary \"").append(cdname.toString()).
-                                append("\".\n").toString());
+                this.set_errors(errors + "CLASS DICTIONARY DEFINITION ERROR: Class \"" + target
+                                + "\" not defined in ClassDictionary \"" + cdname.toString() + "\".\n");
             }
         }
     }

@@ -75,13 +75,11 @@ class NSVisitor extends UniversalVisitor {
     public void before( ClassName_BCList host ) {
     	Enumeration e = host.elements();
     	String target = null;
-    	String last = null;
     	while (e.hasMoreElements()) {
-    		Enumeration e2 = ((ClassName)e.nextElement()).get_name().elements();
-    		while (e2.hasMoreElements()) {
-    			last = ((Ident)e2.nextElement()).toString();
+    		Enumeration idents = ((ClassName)e.nextElement()).get_name().elements();
+    		while (idents.hasMoreElements()) {
+    			target = ((Ident)idents.nextElement()).toString();
     		}
-    		target = last;
     		// Each message ends its line. If errors starts as null, the text begins with "null".
     		// cdname must be non-null here, or toString throws.
     		if (!cg.definesClass(target)){

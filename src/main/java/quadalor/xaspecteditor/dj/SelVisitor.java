@@ -80,16 +80,16 @@ class SelVisitor extends UniversalVisitor {
     StrategyDef_List sdeflist = host.get_strategydef_list();
     // Each selector gets a fresh visitor starting from "", so its messages are appended to errors
     // once and not repeated.
-    SVisitor v = new SVisitor(cg, "");
-    sdeflist.universal_trv0(v);
-    set_errors(errors.concat(v.get_errors()));
+    SVisitor svisitor = new SVisitor(cg, "");
+    sdeflist.universal_trv0(svisitor);
+    set_errors(errors.concat(svisitor.get_errors()));
 
     NodeSubsetDef_List nodesubsetdeflist = host.get_nodesubsetdef_list();
     // The dictionary name is passed as text along with the graph so node subset errors can refer
     // to it.
-    NSVisitor v2 = new NSVisitor(cdname, cg, "");
-    nodesubsetdeflist.universal_trv0(v2);
-    set_errors(errors + v2.get_errors());
+    NSVisitor nsvisitor = new NSVisitor(cdname, cg, "");
+    nodesubsetdeflist.universal_trv0(nsvisitor);
+    set_errors(errors + nsvisitor.get_errors());
     
   }
   void universal_trv0_bef(UniversalVisitor _v_) {
